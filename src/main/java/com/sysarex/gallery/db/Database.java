@@ -40,7 +40,7 @@ public class Database extends SQLiteOpenHelper {
 		this.context = context;
 		// DB_PATH is static and only filled here, so checkDataBase and copyDataBase need a
 		// Database built first.
-		DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	}
 
 	@Override
