@@ -54,11 +54,14 @@ public class FortsTest {
 		}
 	}
 
+	static ShadowLocationManager locations(ListView forts) {
+		return shadowOf((LocationManager) forts.getContext().getSystemService(Context.LOCATION_SERVICE));
+	}
+
 	@Test
 	public void routeIconOpensTheMapFromTheFixToThatFort() {
 		ListView forts = list(101);
-		ShadowLocationManager locations = shadowOf((LocationManager) forts.getContext()
-				.getSystemService(Context.LOCATION_SERVICE));
+		ShadowLocationManager locations = locations(forts);
 		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(18.5);
@@ -75,8 +78,7 @@ public class FortsTest {
 	@Test
 	public void routeWithLocationOffShowsTheSettingsAlertAndStillOpensTheMap() {
 		ListView forts = list(103);
-		ShadowLocationManager locations = shadowOf((LocationManager) forts.getContext()
-				.getSystemService(Context.LOCATION_SERVICE));
+		ShadowLocationManager locations = locations(forts);
 		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
 		locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
 

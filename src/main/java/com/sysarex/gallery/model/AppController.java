@@ -14,7 +14,6 @@ import com.android.volley.toolbox.Volley;
  */
 public class AppController extends Application {
 	private static AppController mInstance;
-	private RequestQueue mRequestQueue;
 	private ImageLoader mImageLoader;
 
 	@Override
@@ -29,8 +28,8 @@ public class AppController extends Application {
 
 	public ImageLoader getImageLoader() {
 		if (mImageLoader == null) {
-			mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-			mImageLoader = new ImageLoader(mRequestQueue, new ImageLoader.ImageCache() {
+			RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+			mImageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
 				// An eighth of the heap, counted in kilobytes.
 				private final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(
 						(int) (Runtime.getRuntime().maxMemory() / 1024 / 8)) {
