@@ -291,7 +291,7 @@ public class ImageDetailActivity extends Activity implements View.OnClickListene
 	private void shareImage(String imageUrl) {
 		Intent shareIntent = new Intent();
 		shareIntent.setAction(Intent.ACTION_SEND);
-		shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imageUrl));
+		shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imageUrl)));
 		shareIntent.setType("image/jpeg");
 		startActivity(Intent.createChooser(shareIntent, "Check this cool app "));
 	}

@@ -144,7 +144,8 @@ public class GalleryTest {
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("image/jpeg", share.getType());
 		Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
-		assertTrue(new File(stream.toString()).getParentFile().equals(folder));
+		assertEquals("file", stream.getScheme());
+		assertEquals(folder, new File(stream.getPath()).getParentFile());
 
 		WallpaperManager wallpapers = WallpaperManager.getInstance(screen);
 		screen.findViewById(R.id.setwal).performClick();
