@@ -240,8 +240,8 @@ public class ImageDetailActivity extends Activity implements View.OnClickListene
 			 	Bitmap mBitmap= response.getBitmap();
 			 	if (mBitmap != null) {
 				     // A millisecond timestamp gives each download its own file, e.g.
-				     // downloadedFile1700000000123.png, so earlier saves are not overwritten.
-				     String filename = "downloadedFile" + Calendar.getInstance().getTimeInMillis() + ".png";
+				     // downloadedFile1700000000123.jpg, so earlier saves are not overwritten.
+				     String filename = "downloadedFile" + Calendar.getInstance().getTimeInMillis() + ".jpg";
 				     Log.i("Local filename:",""+filename);
 				     File folder=new File(Environment.getExternalStorageDirectory()+"/wallpapers");
 				     if (!folder.exists()) {
@@ -281,6 +281,7 @@ public class ImageDetailActivity extends Activity implements View.OnClickListene
 				    	}
 				     } catch (Exception e) {
 				         e.printStackTrace();
+				         Utils.showToast("Error at "+e.getMessage(), mContext);
 				     }
 			 	}
 			}
