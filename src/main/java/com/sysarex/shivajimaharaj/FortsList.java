@@ -163,6 +163,12 @@ public class FortsList extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/*
 	 * ActionBar Code
 	 */

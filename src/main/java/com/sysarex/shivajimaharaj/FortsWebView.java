@@ -74,6 +74,12 @@ public class FortsWebView extends Activity {
 			
 		}
 
+		@Override
+		protected void onDestroy() {
+			mAdView.destroy();
+			super.onDestroy();
+		}
+
 		/**
 		 * Positions 0–9 follow the English fort order in FortsList. Any other position loads
 		 * nothing, so the WebView stays blank.

@@ -164,6 +164,12 @@ public class HistoryList extends Activity{
 		layout.addView(mAdView, params);
 		mAdView.loadAd(new AdRequest.Builder().build());
 	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Counts list taps in the static CommonData.adCounter, which is shared across screens.

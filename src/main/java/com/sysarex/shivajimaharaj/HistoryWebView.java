@@ -80,6 +80,12 @@ public class HistoryWebView extends Activity {
 		mAdView.loadAd(new AdRequest.Builder().build());
 	}
 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Positions 0-12 follow the English title order in HistoryList. An index with no case loads
 	 * nothing and leaves the WebView empty.

@@ -109,6 +109,12 @@ public class ImageDetailActivity extends Activity implements View.OnClickListene
 			  AdRequest adRequest = new AdRequest.Builder().build();
 			  mAdView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 	
 	private void setScreenControls() {
 		viewPager = (ViewPager) findViewById(R.id.viewpager);

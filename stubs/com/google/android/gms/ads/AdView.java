@@ -37,6 +37,11 @@ public class AdView extends View {
 		}
 	}
 
+	/** Drops the listener, so nothing is reported to a finished screen. */
+	public void destroy() {
+		listener = null;
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;
