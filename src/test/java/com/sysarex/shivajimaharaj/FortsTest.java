@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** J5, J6, J7 and J9 for forts: list, route, flip pages and full articles. */
+/** Forts: list, route, flip pages and full articles. */
 @RunWith(RobolectricTestRunner.class)
 public class FortsTest {
 

@@ -43,7 +43,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** J10, J11, J12 and the gallery's ads: the wallpaper gallery against the image host stand-in. */
+/** The wallpaper gallery and its ads, against the image host stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
 	static HttpServer host;

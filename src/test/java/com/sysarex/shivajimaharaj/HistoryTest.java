@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.InputStream;
 import java.util.Scanner;
 
-/** J4, J7, J8 and J9 for history topics: list, flip pages, ads and full articles. */
+/** History topics: list, flip pages, ads and full articles. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: every screen's options menu shares the app link and opens the maker's other apps. */
+/** Every screen's options menu shares the app link and opens the maker's other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMenuTest {
 

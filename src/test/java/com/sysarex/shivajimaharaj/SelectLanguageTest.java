@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1 and J2: choosing a language opens Home in it, and Home opens the three screens. */
+/** Choosing a language opens Home in it, and Home opens the three screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLanguageTest {
 
