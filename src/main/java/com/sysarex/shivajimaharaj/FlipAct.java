@@ -130,7 +130,7 @@ public class FlipAct extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean isMthat = false;
+		boolean isMine = false;
 		int id = item.getItemId();
 		if (id == R.id.action_share) {
 			Intent i = new Intent(android.content.Intent.ACTION_SEND);
@@ -140,17 +140,17 @@ public class FlipAct extends Activity {
 			i.putExtra(Intent.EXTRA_SUBJECT, "I reccomend you to "
 					+ "download this app dedicated to Sambhaji Maharaj ");
 			startActivity(Intent.createChooser(i, "Share"));
-			isMthat = true;
+			isMine = true;
 		} else if (id == R.id.action_more_apps) {
 
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse(getResources().getString(R.string.moreAppsLink)));
 			startActivity(i);
-			isMthat = true;
+			isMine = true;
 		} else {
-			isMthat = super.onOptionsItemSelected(item);
+			isMine = super.onOptionsItemSelected(item);
 		}
-		return isMthat;
+		return isMine;
 	}
 
 }
