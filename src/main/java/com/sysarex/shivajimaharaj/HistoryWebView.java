@@ -42,11 +42,11 @@ public class HistoryWebView extends Activity {
 		initiateAds();
 
 		// A missing "pos" opens the first article.
-		int pos2 = getIntent().getIntExtra("pos", 0);
+		int pos = getIntent().getIntExtra("pos", 0);
 
 		// This screen reads the language from "lang", not "Selected_Language", and defaults to
-		// English when it is absent. This local shadows the field, which stays 0.
-		int selectedLanguage = getIntent().getIntExtra("lang", LANG_ENGLISH);
+		// English when it is absent.
+		selectedLanguage = getIntent().getIntExtra("lang", LANG_ENGLISH);
 		web = (WebView) findViewById(R.id.history_wV);
 		WebSettings webSettings = web.getSettings();
 
@@ -54,12 +54,12 @@ public class HistoryWebView extends Activity {
 		webSettings.setBuiltInZoomControls(true);
 		// Any code other than 103 or 102 shows English.
 		if (selectedLanguage == LANG_MARATHI) {
-			langMarathi(pos2);
+			langMarathi(pos);
 		}
 		else if (selectedLanguage == LANG_HINDI) {
-			langHindi(pos2);
+			langHindi(pos);
 		} else {
-			langEnglish(pos2);
+			langEnglish(pos);
 		}
 
 	}
@@ -90,8 +90,8 @@ public class HistoryWebView extends Activity {
 	 * Positions 0-12 follow the English title order in HistoryList. An index with no case loads
 	 * nothing and leaves the WebView empty.
 	 */
-	private void langEnglish(int pos2) {
-		switch (pos2) {
+	private void langEnglish(int pos) {
+		switch (pos) {
 		case 0:
 			web.loadUrl("file:///android_asset/earlylife.html");
 			break;
@@ -143,8 +143,8 @@ public class HistoryWebView extends Activity {
 	 * Positions 0-10 follow the Hindi titles in HistoryList. For example, position 7 opens
 	 * coronation_hin.html.
 	 */
-	private void langHindi(int pos2) {
-		switch (pos2) {
+	private void langHindi(int pos) {
+		switch (pos) {
 		case 0:
 			web.loadUrl("file:///android_asset/earlylife_hindi.html");
 			break;
@@ -185,9 +185,9 @@ public class HistoryWebView extends Activity {
 	 * Positions 0-9 follow the Marathi titles, whose order differs from English. For example,
 	 * index 2 is afzal_khan.html here but Battle_Pratapgarh_eng.html in English.
 	 */
-	void langMarathi(int pos2) {
+	void langMarathi(int pos) {
 
-		switch (pos2) {
+		switch (pos) {
 		case 0:
 			web.loadUrl("file:///android_asset/janm.html");
 			break;
