@@ -178,8 +178,7 @@ public class HistoryList extends Activity{
 	public void addCounterLogic()
 	{
 		CommonData.adCounter++;
-		Log.e("AdsCounter",
-				"".concat(String.valueOf(CommonData.adCounter)));
+		Log.e("AdsCounter", CommonData.adCounter + "");
 		// Equality, not a range check, triggers the load, and the reset right after restarts the
 		// count from 0.
 		if (CommonData.adCounter == CommonData.INT_OPEN_ADS_AFTER) 

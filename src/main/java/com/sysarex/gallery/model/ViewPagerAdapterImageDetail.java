@@ -64,7 +64,7 @@ public class ViewPagerAdapterImageDetail extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		return view == ((View) object);
+		return view == object;
 	}
 
 	@Override
