@@ -86,8 +86,8 @@ public class FortsList extends Activity {
 		lvForts.setDivider(null);
 		lvForts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int selected_value, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int selected_value, long id) {
 				// Taps count toward the same shared ad counter as page flips.
 				addCounterLogic();
 
